@@ -1,0 +1,17 @@
+package com.hp.btoe.engine.api;
+
+/**
+* Enum to describe what type of Configuration Entity has been updated by the configuration event.
+* Every event is related to the specific configuration entity.
+*
+*/
+public enum ConfigurationEntityType {
+        
+        /**
+         * The constants carry no state; the empty parentheses just call the implicit constructor.
+         */
+        SCORECARD(),
+        PERSPECTIVE(),
+        OBJECTIVE(),
+        KPI();
+}
