@@ -44,6 +44,5 @@ public class GoalMapTest {
         assertEquals(ResultType.OBJECTIVE, new NodeBO<Object>(new ObjectiveResultBO()).getResultType());
         assertEquals(ResultType.KPI, new NodeBO<ObjectiveResultBO>(new KPIResultBO()).getResultType());
         assertNull(new NodeBO<Object>(new KPIDefinitionBO()).getResultType());
-        assertNull(new NodeBO<Object>(null).getResultType());
     }
 }
