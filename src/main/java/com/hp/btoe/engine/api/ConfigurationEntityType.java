@@ -7,11 +7,8 @@ package com.hp.btoe.engine.api;
 */
 public enum ConfigurationEntityType {
         
-        /**
-         * The constants carry no state; the empty parentheses just call the implicit constructor.
-         */
-        SCORECARD(),
-        PERSPECTIVE(),
-        OBJECTIVE(),
-        KPI();
+        SCORECARD,
+        PERSPECTIVE,
+        OBJECTIVE,
+        KPI;
 }

@@ -7,22 +7,22 @@ package com.hp.btoe.engine.api;
 public enum ConfigurationEventType {
         
         /** Scorecard, objective or KPI has been added **/
-        ADD(),
+        ADD,
         /** Scorecard, objective or KPI has been deleted **/
-        DELETE(),
+        DELETE,
         /** Scorecard, objective or KPI has been updated **/
-        UPDATE(),
+        UPDATE,
         /** Objective has been added to target objective or scorecard **/
-        ASSIGN(),
+        ASSIGN,
         /** Objective has been removed from target objective or scorecard **/
-        UNASSIGN(),
+        UNASSIGN,
         /** Scorecard, objective or KPI has been copied/cloned **/
-        CLONE(),
+        CLONE,
         /** Objective has been manually/automatically added from UIM **/
-        IMPORT_ADD(),
+        IMPORT_ADD,
         /** Objective has been manually/automatically updated from UIM **/
-        IMPORT_UPDATE(),
+        IMPORT_UPDATE,
         /** Objective has been copied/cloned from UIM to scorecard **/
-        IMPORT_CASCADE();
+        IMPORT_CASCADE;
         
 }
