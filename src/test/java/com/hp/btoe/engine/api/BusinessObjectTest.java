@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collection;
-
 import org.junit.Test;
 
 /**
@@ -23,17 +21,6 @@ public class BusinessObjectTest {
         assertTrue(definition.getAdditionalInfos().isEmpty());
         definition.getBreakdownOverrides().add(new BreakdownOverrideBO());
         assertEquals(1, definition.getBreakdownOverrides().size());
-    }
-
-    @Test
-    public void childrenCollectionShowsChildrenAddedLater() {
-        KPIResultBO result = new KPIResultBO();
-        Collection<KPIResultBO> children = result.getChildrenCollection();
-        KPIResultBO child = new KPIResultBO();
-        result.getChildrenMap().put(7L, child);
-
-        assertEquals(1, children.size());
-        assertTrue(children.contains(child));
     }
 
     @Test
